@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FleshDwellerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "flesh_dweller");
 	/**
-	 * Entities of this type are tracked within 64 blocks and synced every 3 ticks with velocity.
+	 * Entities of this type are tracked within 64 chunks and synced every 3 ticks with velocity.
 	 * Clients build them through the same constructor.
 	 */
 	public static final RegistryObject<EntityType<FleshDwellerEntity>> FLESH_DWELLER = register("flesh_dweller",
